@@ -63,12 +63,12 @@ public class DeviceInfo2 {
     }
 
     public String getModel() {
-        String state = "";
+        String state = "\u06dc\u06d6\u06ec\u06e1\u06e4\u06db\u06d8\u06e9\u06e7\u06ec\u06e8\u06e7\u06dc\u06e5\u06d9\u06ea";
         String parsed = null;
         String result = null;
         String fallback = null;
         dispatch: while (true) {
-            switch (state.hashCode() ^ 0x197 ^ 0x3c3 ^ 0x2e4 ^ 0x2fe244ae) {
+            switch (state.hashCode() ^ 0x197 ^ 0x3c3 ^ 0x2e4 ^ 0xed0999bc) {
                 case -1983373769:
                     state = "";
                     continue;
@@ -78,7 +78,7 @@ public class DeviceInfo2 {
                     continue;
                 case -809613863:
                     parsed = this.model;
-                    state = "";
+                    state = "\u06e8\u06e4\u06e1\u06d6\u06dc\u06eb\u06ec\u06e3\u06d7\u06d9\u06db\u06e5\u06d7\u06dd\u06e1\u06eb";
                     continue;
                 case -799549380:
                     state = "";
@@ -89,26 +89,26 @@ public class DeviceInfo2 {
                     continue;
                 case -397895046:
                     fallback = Build.MODEL;
-                    state = "";
+                    state = "\u06e9\u06e1\u06ec\u06e0\u06e7\u06eb\u06dd\u06dc\u06e2\u06e3\u06e4\u06da\u06ea\u06ea\u06df\u06e9";
                     continue;
                 case -318138100:
                     return result;
                 case 1002897471: {
-                    String branch = "";
+                    String branch = "\u06e7\u06e5\u06e6\u06e2\u06da\u06e1\u06db\u06e5\u06e9\u06e4\u06eb\u06dd\u06e0\u06d7\u06e8\u06dc";
                     check: while (true) {
                         switch (branch.hashCode() ^ 0x66780bee) {
                             case -1023807347: {
-                                String test = "";
+                                String test = "\u06e2\u06e8\u06df\u06e5\u06e8\u06e2\u06eb\u06e8\u06e2\u06df\u06df\u06e8\u06e2\u06e0\u06de\u06e6";
                                 while (true) {
                                     switch (test.hashCode() ^ 0xb790cf13) {
                                         case 795473348:
-                                            branch = "";
+                                            branch = "\u06da\u06e3\u06da\u06d9\u06d8\u06e7\u06e5\u06e1\u06dd\u06dc\u06e9\u06e0\u06e2\u06e9\u06e0\u06df";
                                             continue check;
                                         case 1062272098:
-                                            branch = "";
+                                            branch = "\u06de\u06e1\u06eb\u06e4\u06e6\u06de\u06ec\u06eb\u06dc\u06db\u06dd\u06da\u06dd\u06df\u06df\u06d7";
                                             continue check;
                                         case 1086250236:
-                                            test = TextUtils.isEmpty(this.model) ? "" : "";
+                                            test = TextUtils.isEmpty(this.model) ? "\u06e6\u06e1\u06d7\u06d6\u06e5\u06e6\u06d7\u06e9\u06d6\u06e7\u06ec\u06db\u06de\u06e6\u06d7\u06d9" : "\u06e5\u06dc\u06e7\u06d8\u06e3\u06dc\u06d7\u06e9\u06d8\u06d7\u06e6\u06ec\u06df\u06e2\u06e9\u06df";
                                             continue;
                                         case 1132028478:
                                             test = "";
@@ -119,10 +119,10 @@ public class DeviceInfo2 {
                                 }
                             }
                             case -1001284031:
-                                state = "";
+                                state = "\u06e6\u06d9\u06e0\u06d7\u06e0\u06e2\u06dd\u06eb\u06d9\u06e6\u06e3\u06df\u06e6\u06d9\u06dd\u06dd";
                                 continue dispatch;
                             case -861896697:
-                                state = "";
+                                state = "\u06e9\u06da\u06e2\u06d9\u06dd\u06e8\u06dd\u06e0\u06e2\u06e2\u06e0\u06dd\u06d6\u06e2\u06dc\u06e9";
                                 continue dispatch;
                             case 1004728257:
                                 branch = "";
@@ -139,36 +139,36 @@ public class DeviceInfo2 {
     }
 
     public String getBrand() {
-        String state = "";
+        String state = "\u06ec\u06dc\u06e9\u06df\u06dd\u06db\u06d7\u06e6\u06e6\u06db\u06de\u06d7\u06e5\u06dc\u06e9\u06e1";
         String parsed = null;
         String result = null;
         String fallback = null;
         dispatch: while (true) {
-            switch (state.hashCode() ^ 0x21e ^ 0x255 ^ 0x200 ^ 0xc8f78f79) {
+            switch (state.hashCode() ^ 0x21e ^ 0x255 ^ 0x200 ^ 0x81c73277) {
                 case -2117652420:
                     return result;
                 case -1773893393: {
-                    String branch = "";
+                    String branch = "\u06de\u06e7\u06e6\u06e2\u06df\u06e7\u06e1\u06d7\u06d8\u06ea\u06e2\u06e4\u06d9\u06db\u06df\u06e7";
                     check: while (true) {
                         switch (branch.hashCode() ^ 0xb9c55da2) {
                             case -850078842:
                                 branch = "";
                                 continue;
                             case 1301876611: {
-                                String test = "";
+                                String test = "\u06d6\u06e1\u06d6\u06e6\u06e0\u06dd\u06e9\u06dd\u06e5\u06d9\u06ea\u06e7\u06dc\u06e9\u06d8\u06dc";
                                 while (true) {
                                     switch (test.hashCode() ^ 0xaf1be3e7) {
                                         case -1885539201:
-                                            branch = "";
+                                            branch = "\u06e4\u06d6\u06e2\u06dc\u06e5\u06e3\u06e0\u06e5\u06e9\u06d6\u06e8\u06e0\u06e5\u06db\u06dc\u06d8";
                                             continue check;
                                         case -238541927:
                                             test = "";
                                             continue;
                                         case 593675561:
-                                            test = TextUtils.isEmpty(this.brand) ? "" : "";
+                                            test = TextUtils.isEmpty(this.brand) ? "\u06e0\u06e5\u06e0\u06d8\u06e7\u06dd\u06e6\u06d9\u06ea\u06dc\u06dc\u06da\u06e3\u06e3\u06e6\u06e8" : "\u06e3\u06df\u06d6\u06da\u06d9\u06da\u06e9\u06e6\u06e2\u06e5\u06dc\u06e3\u06de\u06e3\u06dd\u06e9";
                                             continue;
                                         case 619417022:
-                                            branch = "";
+                                            branch = "\u06dd\u06d6\u06db\u06da\u06da\u06e2\u06db\u06e1\u06da\u06e1\u06e2\u06d6\u06e4\u06e4\u06dd\u06e3";
                                             continue check;
                                         default:
                                             continue;
@@ -176,10 +176,10 @@ public class DeviceInfo2 {
                                 }
                             }
                             case 1316765316:
-                                state = "";
+                                state = "\u06d8\u06da\u06d8\u06da\u06ea\u06ec\u06d9\u06eb\u06de\u06e6\u06e3\u06e4\u06d8\u06eb\u06d8\u06e1";
                                 continue dispatch;
                             case 1581500005:
-                                state = "";
+                                state = "\u06d8\u06ec\u06e9\u06ec\u06d8\u06e2\u06e9\u06e7\u06e1\u06e6\u06dd\u06dc\u06e5\u06d9\u06e1\u06d6";
                                 continue dispatch;
                             default:
                                 continue;
@@ -188,7 +188,7 @@ public class DeviceInfo2 {
                 }
                 case -1680094655:
                     fallback = getDevice();
-                    state = "";
+                    state = "\u06de\u06df\u06d9\u06e0\u06ea\u06e2\u06ec\u06e0\u06d9\u06d9\u06e7\u06e8\u06e3\u06eb\u06e1\u06e8";
                     continue;
                 case -1551879647:
                     state = "";
@@ -202,7 +202,7 @@ public class DeviceInfo2 {
                     continue;
                 case 1904756620:
                     parsed = this.brand;
-                    state = "";
+                    state = "\u06d6\u06e0\u06e3\u06e7\u06e0\u06dd\u06e2\u06d6\u06de\u06e3\u06ea\u06ea\u06dd\u06eb\u06de\u06df";
                     continue;
                 case 1950896816:
                     state = "";
@@ -215,12 +215,12 @@ public class DeviceInfo2 {
     }
 
     public String getDevice() {
-        String state = "";
+        String state = "\u06ea\u06e8\u06d9\u06e3\u06ec\u06d6\u06ea\u06dc\u06d7\u06e6\u06e7\u06e2\u06e6\u06db\u06e0\u06db";
         String parsed = null;
         String result = null;
         String fallback = null;
         dispatch: while (true) {
-            switch (state.hashCode() ^ 0x3d7 ^ 0x28d ^ 0xfc ^ 0x25bda152) {
+            switch (state.hashCode() ^ 0x3d7 ^ 0x28d ^ 0xfc ^ 0x2ae7f3cb) {
                 case -2069087884:
                     state = "";
                     result = fallback;
@@ -233,11 +233,11 @@ public class DeviceInfo2 {
                     continue;
                 case -124059693:
                     fallback = Build.DEVICE;
-                    state = "";
+                    state = "\u06df\u06ec\u06d8\u06e6\u06dc\u06ec\u06d9\u06e2\u06e8\u06df\u06d9\u06e9\u06ec\u06d6\u06e3\u06d7";
                     continue;
                 case 199328019:
                     parsed = this.device;
-                    state = "";
+                    state = "\u06e5\u06ec\u06e6\u06d8\u06eb\u06d7\u06e9\u06e7\u06e3\u06ec\u06df\u06e5\u06db\u06e1\u06dc\u06da";
                     continue;
                 case 719843949:
                     return result;
@@ -246,27 +246,27 @@ public class DeviceInfo2 {
                     result = parsed;
                     continue;
                 case 1970192667: {
-                    String branch = "";
+                    String branch = "\u06e4\u06ec\u06eb\u06eb\u06e9\u06d7\u06e5\u06e1\u06d6\u06e4\u06eb\u06dd\u06d7\u06d9\u06e5\u06de";
                     check: while (true) {
                         switch (branch.hashCode() ^ 0x96ca9fc7) {
                             case -1944123555:
-                                state = "";
+                                state = "\u06de\u06da\u06e7\u06ea\u06da\u06ec\u06e3\u06e3\u06df\u06da\u06da\u06d9\u06e4\u06de\u06e1\u06da";
                                 continue dispatch;
                             case -243078038: {
-                                String test = "";
+                                String test = "\u06e7\u06e0\u06ec\u06e8\u06d8\u06d7\u06e2\u06ec\u06e7\u06ec\u06e4\u06e7\u06d9\u06df\u06e5\u06d6";
                                 while (true) {
                                     switch (test.hashCode() ^ 0xbe727e8c) {
                                         case -1357966951:
-                                            branch = "";
+                                            branch = "\u06df\u06dd\u06d7\u06e0\u06de\u06e1\u06db\u06e9\u06d6\u06e3\u06db\u06ec\u06e2\u06e7\u06db\u06da";
                                             continue check;
                                         case -748261391:
-                                            test = TextUtils.isEmpty(this.device) ? "" : "";
+                                            test = TextUtils.isEmpty(this.device) ? "\u06d6\u06e1\u06d6\u06eb\u06e9\u06ea\u06db\u06e5\u06e2\u06e8\u06d7\u06e8\u06d8\u06de\u06d9\u06e6" : "\u06dd\u06e5\u06e1\u06e9\u06ec\u06d9\u06dd\u06e4\u06e9\u06eb\u06dd\u06e5\u06d7\u06e3\u06e8\u06df";
                                             continue;
                                         case 856473803:
                                             test = "";
                                             continue;
                                         case 1039719773:
-                                            branch = "";
+                                            branch = "\u06df\u06d8\u06d7\u06eb\u06e2\u06e0\u06e1\u06df\u06e3\u06e9\u06d6\u06d6\u06eb\u06d7\u06de\u06dd";
                                             continue check;
                                         default:
                                             continue;
@@ -277,7 +277,7 @@ public class DeviceInfo2 {
                                 branch = "";
                                 continue;
                             case 452778333:
-                                state = "";
+                                state = "\u06e0\u06e5\u06de\u06e5\u06df\u06e7\u06dc\u06ea\u06d6\u06dc\u06e4\u06ec\u06e8\u06db\u06df\u06dc";
                                 continue dispatch;
                             default:
                                 continue;
@@ -291,12 +291,12 @@ public class DeviceInfo2 {
     }
 
     public String getManufacturer() {
-        String state = "";
+        String state = "\u06e0\u06e6\u06e9\u06dc\u06eb\u06db\u06da\u06e6\u06e9\u06db\u06dc\u06e3\u06e5\u06e7\u06db\u06e4";
         String parsed = null;
         String result = null;
         String fallback = null;
         dispatch: while (true) {
-            switch (state.hashCode() ^ 0x211 ^ 0xcb ^ 0x150 ^ 0x4232fca9) {
+            switch (state.hashCode() ^ 0x211 ^ 0xcb ^ 0x150 ^ 0xb26ddf69) {
                 case -2066310621:
                     state = "";
                     continue;
@@ -311,27 +311,27 @@ public class DeviceInfo2 {
                     result = parsed;
                     continue;
                 case 378641039: {
-                    String branch = "";
+                    String branch = "\u06dd\u06ec\u06e5\u06d6\u06e4\u06e7\u06d6\u06ec\u06e4\u06e9\u06d6\u06d6\u06ec\u06e3\u06e7\u06e2";
                     check: while (true) {
                         switch (branch.hashCode() ^ 0x418b6b1) {
                             case -1393426029:
-                                state = "";
+                                state = "\u06dc\u06d8\u06e4\u06dd\u06e7\u06d8\u06e5\u06d6\u06da\u06df\u06e6\u06de\u06e8\u06d9\u06de\u06d9";
                                 continue dispatch;
                             case 761834625: {
-                                String test = "";
+                                String test = "\u06de\u06d8\u06e9\u06e1\u06d7\u06e9\u06dc\u06d7\u06e7\u06d9\u06e9\u06e3\u06dc\u06e9\u06d6\u06dc";
                                 while (true) {
                                     switch (test.hashCode() ^ 0x246b48e9) {
                                         case -1100430215:
                                             test = "";
                                             continue;
                                         case 156942935:
-                                            test = TextUtils.isEmpty(this.manufacturer) ? "" : "";
+                                            test = TextUtils.isEmpty(this.manufacturer) ? "\u06e5\u06eb\u06de\u06da\u06e2\u06e7\u06dd\u06dc\u06d8\u06e1\u06da\u06de\u06e7\u06db\u06e6\u06d9" : "\u06e3\u06ea\u06e3\u06df\u06da\u06d7\u06ec\u06e2\u06e9\u06ea\u06e5\u06d9\u06e4\u06e6\u06e5\u06e9";
                                             continue;
                                         case 1620283507:
-                                            branch = "";
+                                            branch = "\u06dd\u06eb\u06e8\u06df\u06df\u06e3\u06df\u06ea\u06ea\u06e1\u06e2\u06e1\u06d6\u06e2\u06ea\u06d6";
                                             continue check;
                                         case 1746670712:
-                                            branch = "";
+                                            branch = "\u06dd\u06de\u06df\u06de\u06e2\u06df\u06e2\u06e4\u06e6\u06da\u06db\u06dc\u06e9\u06d7\u06e3\u06d9";
                                             continue check;
                                         default:
                                             continue;
@@ -339,7 +339,7 @@ public class DeviceInfo2 {
                                 }
                             }
                             case 1176658249:
-                                state = "";
+                                state = "\u06da\u06d7\u06de\u06d8\u06e2\u06e1\u06e1\u06dc\u06e6\u06d7\u06dd\u06df\u06dd\u06e6\u06d9\u06ea";
                                 continue dispatch;
                             case 1451541796:
                                 branch = "";
@@ -351,14 +351,14 @@ public class DeviceInfo2 {
                 }
                 case 596985146:
                     parsed = this.manufacturer;
-                    state = "";
+                    state = "\u06ea\u06e5\u06ec\u06e8\u06e8\u06e4\u06dd\u06d6\u06da\u06ea\u06e1\u06e4\u06e9\u06e9\u06eb\u06d8";
                     continue;
                 case 1401885485:
                     state = "";
                     continue;
                 case 1611907491:
                     fallback = Build.MANUFACTURER;
-                    state = "";
+                    state = "\u06e9\u06e7\u06e6\u06ec\u06e8\u06e4\u06e8\u06d9\u06e7\u06da\u06e2\u06dd\u06e6\u06da\u06dd\u06e0";
                     continue;
                 default:
                     continue;
@@ -368,10 +368,10 @@ public class DeviceInfo2 {
 
     public Locale getLocale() {
         Locale result = null;
-        String state = "";
+        String state = "\u06e8\u06e2\u06db\u06d6\u06d8\u06db\u06dc\u06e8\u06dd\u06db\u06df\u06e5\u06dc\u06e9\u06dd\u06e6";
         String[] parts = null;
         dispatch: while (true) {
-            switch (state.hashCode() ^ 0x133 ^ 0x100 ^ 0x1d ^ 0xc8c1e2b1) {
+            switch (state.hashCode() ^ 0x133 ^ 0x100 ^ 0x1d ^ 0xb3b914d7) {
                 case -2125074089:
                     this.locale = new Locale(parts[0], parts[1]);
                     state = "";
@@ -382,27 +382,27 @@ public class DeviceInfo2 {
                     result = this.locale;
                     break;
                 case 363418148: {
-                    String branch = "";
+                    String branch = "\u06e7\u06d9\u06e9\u06e9\u06e7\u06d8\u06d7\u06e7\u06e8\u06e3\u06de\u06e4\u06e9\u06e9\u06dc\u06d8";
                     check: while (true) {
                         switch (branch.hashCode() ^ 0xa4cf00e5) {
                             case -2041541427:
                                 branch = "";
                                 continue;
                             case -1023846411: {
-                                String test = "";
+                                String test = "\u06de\u06d6\u06dc\u06dd\u06dc\u06e5\u06d6\u06db\u06ec\u06e6\u06e0\u06e7\u06ec\u06dd\u06dc\u06ec";
                                 while (true) {
                                     switch (test.hashCode() ^ 0x77542e35) {
                                         case -735370648:
                                             test = "";
                                             continue;
                                         case 774934332:
-                                            test = TextUtils.isEmpty(this.localeString) ? "" : "";
+                                            test = TextUtils.isEmpty(this.localeString) ? "\u06de\u06da\u06e2\u06e5\u06d9\u06d7\u06d8\u06e0\u06d7\u06e0\u06e5\u06e6\u06d8\u06e8\u06e8\u06d6" : "\u06e0\u06dc\u06e2\u06e8\u06d8\u06d7\u06d9\u06dc\u06dd\u06e3\u06db\u06ea\u06ea\u06e4\u06d6\u06e7";
                                             continue;
                                         case 794205528:
-                                            branch = "";
+                                            branch = "\u06df\u06de\u06da\u06e0\u06dd\u06dd\u06da\u06e4\u06e0\u06ea\u06d8\u06e1\u06d9\u06e4\u06e5\u06e6";
                                             continue check;
                                         case 1145177457:
-                                            branch = "";
+                                            branch = "\u06e4\u06eb\u06e8\u06d9\u06e2\u06e2\u06dc\u06e1\u06e5\u06de\u06d7\u06e2\u06e2\u06d9\u06e4\u06d6";
                                             continue check;
                                         default:
                                             continue;
@@ -413,7 +413,7 @@ public class DeviceInfo2 {
                                 state = "";
                                 continue dispatch;
                             case 1446521935:
-                                state = "";
+                                state = "\u06e5\u06dd\u06de\u06e2\u06e6\u06d9\u06e0\u06e1\u06e8\u06d6\u06eb\u06d8\u06db\u06da\u06dd\u06ec";
                                 continue dispatch;
                             default:
                                 continue;
@@ -425,27 +425,27 @@ public class DeviceInfo2 {
                     continue;
                 case 1407597600:
                     parts = this.localeString.split(StringDecoder2.decode(new byte[]{}, new byte[]{}));
-                    state = "";
+                    state = "\u06db\u06db\u06e7\u06ec\u06e9\u06e1\u06db\u06d6\u06d7\u06d6\u06d8\u06e2\u06e7\u06dc\u06e2\u06da";
                     continue;
                 case 1489154023: {
-                    String branch = "";
+                    String branch = "\u06e8\u06de\u06e2\u06ea\u06e7\u06e2\u06e7\u06e1\u06dd\u06d6\u06e2\u06de\u06ec\u06d6\u06e0\u06e1";
                     check: while (true) {
                         switch (branch.hashCode() ^ 0x49070d50) {
                             case -1945362450:
-                                state = "";
+                                state = "\u06ec\u06e4\u06db\u06e5\u06dc\u06eb\u06dd\u06eb\u06e2\u06d8\u06df\u06e6\u06da\u06e9\u06e7\u06d9";
                                 continue dispatch;
                             case 261502947: {
-                                String test = "";
+                                String test = "\u06e0\u06ec\u06db\u06ea\u06da\u06ec\u06e6\u06d9\u06e7\u06e0\u06e5\u06e7\u06e2\u06d6\u06e3\u06dc";
                                 while (true) {
                                     switch (test.hashCode() ^ 0x669afb3) {
                                         case -1828627116:
-                                            branch = "";
+                                            branch = "\u06eb\u06de\u06d7\u06dc\u06ec\u06e4\u06e5\u06e5\u06da\u06db\u06eb\u06e7\u06eb\u06e1\u06ec\u06e7";
                                             continue check;
                                         case -189233029:
-                                            test = this.locale == null ? "" : "";
+                                            test = this.locale == null ? "\u06dd\u06dc\u06df\u06db\u06da\u06d8\u06dd\u06e5\u06e0\u06ec\u06e1\u06e1\u06dc\u06de\u06e1\u06d9" : "\u06ea\u06dd\u06dc\u06de\u06e6\u06df\u06df\u06e7\u06e4\u06e1\u06d9\u06e4\u06e6\u06db\u06e6\u06e1";
                                             continue;
                                         case 1394428381:
-                                            branch = "";
+                                            branch = "\u06df\u06db\u06e4\u06dc\u06e6\u06e6\u06e1\u06df\u06e5\u06e1\u06eb\u06d7\u06dc\u06d9\u06e3\u06e1";
                                             continue check;
                                         case 1638679271:
                                             test = "";
@@ -474,7 +474,7 @@ public class DeviceInfo2 {
     }
 
     public String getBoard() {
-        String state = "";
+        String state = "\u06e5\u06e8\u06e6\u06d8\u06e3\u06e8\u06dc\u06dd\u06e9\u06da\u06dd\u06e5\u06e5\u06ec\u06e1\u06de";
         while (true) {
             switch (state.hashCode() ^ 0x3ac ^ 0x39c ^ 0xda ^ 0xb7e09393) {
                 case -1461091391:
@@ -489,7 +489,7 @@ public class DeviceInfo2 {
     }
 
     public int getSdkInt() {
-        String state = "";
+        String state = "\u06e0\u06d9\u06df\u06ec\u06e5\u06d7\u06d8\u06e4\u06dc\u06df\u06e1\u06e8\u06eb\u06d9\u06e2\u06e2";
         while (true) {
             switch (state.hashCode() ^ 0x3db ^ 0x84 ^ 0x35e ^ 0x290a2a3a) {
                 case 863438727:
@@ -504,40 +504,40 @@ public class DeviceInfo2 {
     }
 
     public String getProduct() {
-        String state = "";
+        String state = "\u06d9\u06e0\u06dc\u06e6\u06e7\u06d6\u06e5\u06e4\u06dc\u06db\u06da\u06eb\u06db\u06d7\u06df\u06e5";
         String parsed = null;
         String result = null;
         String fallback = null;
         dispatch: while (true) {
-            switch (state.hashCode() ^ 0x19d ^ 0x189 ^ 0x332 ^ 0xf658bd1a) {
+            switch (state.hashCode() ^ 0x19d ^ 0x189 ^ 0x332 ^ 0x1a47cc04) {
                 case -2141860853: {
-                    String branch = "";
+                    String branch = "\u06da\u06de\u06e5\u06ec\u06de\u06e2\u06ec\u06dd\u06e7\u06d9\u06ea\u06d6\u06e4\u06da\u06e2\u06da";
                     check: while (true) {
                         switch (branch.hashCode() ^ 0x3727af20) {
                             case -1086160825:
-                                state = "";
+                                state = "\u06db\u06d6\u06ec\u06e0\u06dd\u06dc\u06de\u06de\u06ea\u06e8\u06dc\u06da\u06e3\u06e6\u06e4\u06e6";
                                 continue dispatch;
                             case -987444616:
                                 branch = "";
                                 continue;
                             case 230732483:
-                                state = "";
+                                state = "\u06e7\u06e3\u06df\u06e3\u06e0\u06e4\u06da\u06eb\u06d8\u06dc\u06ea\u06df\u06e0\u06e5\u06d7\u06db";
                                 continue dispatch;
                             case 1780595820: {
-                                String test = "";
+                                String test = "\u06e9\u06e4\u06e0\u06d7\u06e9\u06da\u06ec\u06e1\u06e2\u06e1\u06ec\u06e8\u06e1\u06dc\u06dd\u06e3";
                                 while (true) {
                                     switch (test.hashCode() ^ 0x7c97b2a2) {
                                         case 620095414:
-                                            test = TextUtils.isEmpty(this.product) ? "" : "";
+                                            test = TextUtils.isEmpty(this.product) ? "\u06eb\u06e7\u06e2\u06e0\u06e6\u06df\u06e1\u06da\u06d7\u06d9\u06d8\u06dd\u06e2\u06d8\u06d8\u06e4" : "\u06e3\u06e1\u06e2\u06e1\u06d9\u06dc\u06e7\u06de\u06ec\u06e5\u06ec\u06db\u06d8\u06dc\u06da\u06e6";
                                             continue;
                                         case 799523191:
-                                            branch = "";
+                                            branch = "\u06eb\u06e9\u06e6\u06d8\u06e9\u06da\u06e5\u06d8\u06d6\u06ec\u06e2\u06e8\u06ea\u06eb\u06d6\u06ec";
                                             continue check;
                                         case 1343191185:
                                             test = "";
                                             continue;
                                         case 1489836653:
-                                            branch = "";
+                                            branch = "\u06dc\u06db\u06d8\u06d7\u06e8\u06d8\u06dd\u06dc\u06eb\u06d9\u06e6\u06ec\u06da\u06e2\u06e6\u06e0";
                                             continue check;
                                         default:
                                             continue;
@@ -560,7 +560,7 @@ public class DeviceInfo2 {
                     continue;
                 case 820132179:
                     parsed = this.product;
-                    state = "";
+                    state = "\u06ec\u06e3\u06d9\u06e6\u06ec\u06d6\u06d8\u06df\u06e5\u06e8\u06e9\u06eb\u06e4\u06d8\u06db\u06d6";
                     continue;
                 case 960362234:
                     state = "";
@@ -568,7 +568,7 @@ public class DeviceInfo2 {
                     continue;
                 case 1092072621:
                     fallback = getDevice();
-                    state = "";
+                    state = "\u06e0\u06db\u06db\u06d6\u06dc\u06e6\u06df\u06e8\u06ec\u06d7\u06ec\u06d8\u06ea\u06e0\u06e0\u06e2";
                     continue;
                 case 1792278090:
                     state = "";
@@ -580,7 +580,7 @@ public class DeviceInfo2 {
     }
 
     public String getAndroidId() {
-        String state = "";
+        String state = "\u06da\u06dc\u06eb\u06d7\u06ec\u06df\u06de\u06ea\u06e5\u06e0\u06e4\u06e7\u06e8\u06db\u06e6\u06e4";
         while (true) {
             switch (state.hashCode() ^ 0x164 ^ 0x235 ^ 0x4b ^ 0xe7a98eaf) {
                 case -652994131:
@@ -595,7 +595,7 @@ public class DeviceInfo2 {
     }
 
     public String getSerial() {
-        String state = "";
+        String state = "\u06e6\u06d9\u06db\u06d6\u06dd\u06e3\u06e1\u06e7\u06d7\u06db\u06e6\u06d9\u06d9\u06eb\u06e1\u06d9";
         while (true) {
             switch (state.hashCode() ^ 0xb6 ^ 0x3b8 ^ 0x91 ^ 0x2015690) {
                 case -1737810060:
@@ -610,7 +610,7 @@ public class DeviceInfo2 {
     }
 
     public String getVersion() {
-        String state = "";
+        String state = "\u06eb\u06da\u06e7\u06e3\u06e4\u06de\u06d7\u06e9\u06da\u06e2\u06df\u06ea\u06e3\u06dc\u06e7\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x23a ^ 0xb3 ^ 0x27c ^ 0x67f2289e) {
                 case -19316449:
@@ -625,7 +625,7 @@ public class DeviceInfo2 {
     }
 
     public String getCpuAbi() {
-        String state = "";
+        String state = "\u06df\u06e8\u06de\u06ea\u06d9\u06df\u06eb\u06ea\u06df\u06eb\u06e3\u06d6\u06e3\u06e9\u06e1\u06df";
         while (true) {
             switch (state.hashCode() ^ 0x322 ^ 0x1f1 ^ 0x134 ^ 0xdb2e2cc) {
                 case -82001979:
@@ -640,12 +640,12 @@ public class DeviceInfo2 {
     }
 
     public String getBuildId() {
-        String state = "";
+        String state = "\u06ec\u06e1\u06df\u06e3\u06eb\u06ea\u06de\u06ec\u06d6\u06e9\u06d6\u06d9\u06e1\u06d9\u06e7\u06e7";
         String parsed = null;
         String result = null;
         String fallback = null;
         dispatch: while (true) {
-            switch (state.hashCode() ^ 3 ^ 0x1cc ^ 0x297 ^ 0xe77d470d) {
+            switch (state.hashCode() ^ 3 ^ 0x1cc ^ 0x297 ^ 0x49d25c75) {
                 case -2050230039:
                     state = "";
                     continue;
@@ -653,30 +653,30 @@ public class DeviceInfo2 {
                     state = "";
                     continue;
                 case 763698633: {
-                    String branch = "";
+                    String branch = "\u06d6\u06e2\u06e4\u06ea\u06de\u06e4\u06dd\u06dc\u06d7\u06e7\u06ea\u06e1\u06da\u06e1\u06e7\u06d8";
                     check: while (true) {
                         switch (branch.hashCode() ^ 0x24fe2de1) {
                             case -975285120:
                                 branch = "";
                                 continue;
                             case -655498740:
-                                state = "";
+                                state = "\u06e2\u06e3\u06e3\u06e4\u06e7\u06e6\u06da\u06df\u06ea\u06d7\u06da\u06eb\u06d8\u06de\u06eb\u06dc";
                                 continue dispatch;
                             case 258271447: {
-                                String test = "";
+                                String test = "\u06e1\u06dd\u06dc\u06e4\u06dc\u06e7\u06d7\u06e9\u06d6\u06de\u06e2\u06db\u06dd\u06e9\u06e6\u06db";
                                 while (true) {
                                     switch (test.hashCode() ^ 0xcfdfbfad) {
                                         case -483958108:
-                                            branch = "";
+                                            branch = "\u06e7\u06e4\u06e3\u06e5\u06e1\u06e4\u06e2\u06d7\u06ea\u06ec\u06e5\u06da\u06e9\u06e0\u06dd\u06e5";
                                             continue check;
                                         case -91809463:
                                             test = "";
                                             continue;
                                         case 688705907:
-                                            branch = "";
+                                            branch = "\u06d6\u06d6\u06e6\u06e9\u06e4\u06e3\u06d6\u06e9\u06d8\u06e1\u06e4\u06d6\u06d6\u06da\u06dc\u06dd";
                                             continue check;
                                         case 1869727982:
-                                            test = TextUtils.isEmpty(this.buildId) ? "" : "";
+                                            test = TextUtils.isEmpty(this.buildId) ? "\u06eb\u06e6\u06e9\u06eb\u06e1\u06e2\u06de\u06d9\u06e2\u06de\u06eb\u06e2\u06de\u06e0\u06e7\u06e2" : "\u06dc\u06de\u06d8\u06e3\u06e2\u06e9\u06d6\u06d7\u06e2\u06d9\u06e0\u06e6\u06e3\u06ec\u06e7\u06ea";
                                             continue;
                                         default:
                                             continue;
@@ -684,7 +684,7 @@ public class DeviceInfo2 {
                                 }
                             }
                             case 2014771316:
-                                state = "";
+                                state = "\u06e3\u06d7\u06dd\u06ec\u06de\u06e1\u06eb\u06e1\u06e1\u06db\u06de\u06e9\u06df\u06ec\u06eb\u06d6";
                                 continue dispatch;
                             default:
                                 continue;
@@ -703,11 +703,11 @@ public class DeviceInfo2 {
                     return result;
                 case 1932836342:
                     fallback = Build.ID;
-                    state = "";
+                    state = "\u06e7\u06db\u06e4\u06e0\u06e3\u06e0\u06d9\u06ea\u06de\u06e1\u06e3\u06da\u06d8\u06e4\u06e3\u06ec";
                     continue;
                 case 2004789497:
                     parsed = this.buildId;
-                    state = "";
+                    state = "\u06d9\u06e3\u06d8\u06e8\u06e2\u06e8\u06dc\u06e0\u06dc\u06eb\u06ec\u06e2\u06d7\u06e7\u06e1\u06ec";
                     continue;
                 default:
                     continue;
@@ -716,34 +716,34 @@ public class DeviceInfo2 {
     }
 
     public String getDisplay() {
-        String state = "";
+        String state = "\u06dc\u06d7\u06d7\u06e7\u06d8\u06e9\u06e3\u06e7\u06ea\u06e1\u06e2\u06e0\u06e1\u06da\u06e8\u06d6";
         String parsed = null;
         String result = null;
         String fallback = null;
         dispatch: while (true) {
-            switch (state.hashCode() ^ 0x94 ^ 0x355 ^ 0x140 ^ 0xaeb12b3d) {
+            switch (state.hashCode() ^ 0x94 ^ 0x355 ^ 0x140 ^ 0xffb743a9) {
                 case -1033939900:
                     state = "";
                     continue;
                 case -912251221: {
-                    String branch = "";
+                    String branch = "\u06d6\u06d7\u06d9\u06e4\u06d8\u06d9\u06e6\u06e2\u06e7\u06d7\u06d9\u06d7\u06e2\u06e6\u06e8\u06e8";
                     check: while (true) {
                         switch (branch.hashCode() ^ 0x445f3d5) {
                             case -1783818098: {
-                                String test = "";
+                                String test = "\u06e6\u06d6\u06e1\u06e8\u06ec\u06e5\u06ec\u06d7\u06d8\u06e4\u06da\u06dc\u06e6\u06dd\u06ec\u06ea";
                                 while (true) {
                                     switch (test.hashCode() ^ 0x6aed227b) {
                                         case -922284550:
-                                            branch = "";
+                                            branch = "\u06e9\u06e1\u06d7\u06e3\u06d9\u06e3\u06e8\u06eb\u06d8\u06da\u06d9\u06e2\u06e3\u06e1\u06e9\u06d9";
                                             continue check;
                                         case -806456891:
-                                            test = TextUtils.isEmpty(this.display) ? "" : "";
+                                            test = TextUtils.isEmpty(this.display) ? "\u06e7\u06da\u06e5\u06df\u06e9\u06e9\u06d7\u06de\u06de\u06de\u06ec\u06de\u06e5\u06e9\u06ec\u06e3" : "\u06d8\u06df\u06e8\u06e7\u06e0\u06e1\u06e7\u06e6\u06e7\u06e9\u06d8\u06e9\u06db\u06da\u06dc\u06e5";
                                             continue;
                                         case -721099388:
                                             test = "";
                                             continue;
                                         case 1713259898:
-                                            branch = "";
+                                            branch = "\u06d6\u06e7\u06e6\u06ea\u06e5\u06e8\u06d8\u06de\u06e4\u06dd\u06e1\u06e0\u06de\u06d7\u06d8\u06e1";
                                             continue check;
                                         default:
                                             continue;
@@ -751,10 +751,10 @@ public class DeviceInfo2 {
                                 }
                             }
                             case -1534968545:
-                                state = "";
+                                state = "\u06d8\u06d7\u06db\u06e5\u06d8\u06df\u06e7\u06d9\u06d8\u06e2\u06e6\u06df\u06d8\u06e9\u06d7\u06dc";
                                 continue dispatch;
                             case -948591795:
-                                state = "";
+                                state = "\u06d6\u06da\u06e1\u06e4\u06e6\u06df\u06e8\u06ec\u06db\u06de\u06e1\u06d7\u06e8\u06d6\u06e3\u06de";
                                 continue dispatch;
                             case 1217684914:
                                 branch = "";
@@ -779,11 +779,11 @@ public class DeviceInfo2 {
                     continue;
                 case 1842677876:
                     parsed = this.display;
-                    state = "";
+                    state = "\u06e4\u06db\u06d7\u06d8\u06e5\u06dc\u06e2\u06e6\u06d6\u06e6\u06da\u06e5\u06ea\u06dc\u06e4\u06e7";
                     continue;
                 case 2002804371:
                     fallback = Build.DISPLAY;
-                    state = "";
+                    state = "\u06e7\u06ec\u06e2\u06ea\u06d8\u06dc\u06ec\u06d7\u06ea\u06e2\u06dd\u06eb\u06d8\u06db\u06db\u06de";
                     continue;
                 default:
                     continue;
@@ -792,7 +792,7 @@ public class DeviceInfo2 {
     }
 
     public String getHardware() {
-        String state = "";
+        String state = "\u06e9\u06e6\u06e0\u06e7\u06e7\u06dd\u06ec\u06d8\u06e2\u06e0\u06e9\u06e6\u06d8\u06e7\u06d8\u06de";
         while (true) {
             switch (state.hashCode() ^ 0x1cf ^ 0x2ed ^ 0x45 ^ 0x9a5a0914) {
                 case -1453482203:
@@ -807,7 +807,7 @@ public class DeviceInfo2 {
     }
 
     public String getTags() {
-        String state = "";
+        String state = "\u06e3\u06e9\u06e5\u06dd\u06df\u06e5\u06e2\u06d8\u06ec\u06dc\u06dc\u06e8\u06ea\u06d9\u06dd\u06df";
         while (true) {
             switch (state.hashCode() ^ 0x1f4 ^ 0x387 ^ 0x279 ^ 0x6bc71f7e) {
                 case -549135740:
@@ -822,7 +822,7 @@ public class DeviceInfo2 {
     }
 
     public String getFingerprint() {
-        String state = "";
+        String state = "\u06dc\u06e2\u06dd\u06dd\u06e1\u06e5\u06e9\u06d6\u06d9\u06e5\u06e2\u06e0\u06e4\u06db\u06e2\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x1b2 ^ 0x1ce ^ 0x16e ^ 0xea755c16) {
                 case -1021923533:
@@ -837,7 +837,7 @@ public class DeviceInfo2 {
     }
 
     public String getBootloader() {
-        String state = "";
+        String state = "\u06ec\u06da\u06de\u06d7\u06e6\u06e3\u06d9\u06d6\u06ec\u06d9\u06eb\u06d6\u06e4\u06d7\u06dd\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x1c2 ^ 0x103 ^ 0x81 ^ 0xdc96caad) {
                 case -941650218:
@@ -852,7 +852,7 @@ public class DeviceInfo2 {
     }
 
     public String getTimestamp() {
-        String state = "";
+        String state = "\u06d6\u06e8\u06e9\u06e4\u06de\u06dd\u06df\u06dc\u06df\u06da\u06e8\u06e0\u06e1\u06e7\u06de\u06ea";
         while (true) {
             switch (state.hashCode() ^ 0x99 ^ 0x3b8 ^ 0x305 ^ 0x6d77d5c4) {
                 case 373309230:

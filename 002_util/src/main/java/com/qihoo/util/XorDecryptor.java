@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
  * The control flow is a string-keyed state machine, so each step's successor is chosen by the
  * state string it assigns.
  */
-public class DelegatingDecryptor implements StringDecoder {
+public class XorDecryptor implements StringDecoder {
 
     /**
      * XORs every byte of {@code data} in place with the repeating {@code key} and returns {@code data}.
