@@ -2,10 +2,15 @@ package com.qihoo.util;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -46,5 +51,35 @@ public class IoUtilsTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         IoUtils.writeString("line one\nline two", out);
         assertEquals("line one\nline two", IoUtils.readToString(new ByteArrayInputStream(out.toByteArray())));
+    }
+
+    @Test
+    public void readBytesSignalsAStreamThatFailsMidway() {
+        InputStream failing = new InputStream() {
+            private int left = 1500;
+
+            @Override
+            public int read() throws IOException {
+                if (left-- <= 0) {
+                    throw new IOException("broken stream");
+                }
+                return 1;
+            }
+        };
+        assertThrows(UncheckedIOException.class, () -> IoUtils.readBytes(failing));
+    }
+
+    @Test
+    public void copyToFileSignalsAnUnopenableFileAndClosesTheInput() {
+        boolean[] closed = {false};
+        InputStream in = new ByteArrayInputStream(sample(10)) {
+            @Override
+            public void close() {
+                closed[0] = true;
+            }
+        };
+        File out = new File(folder.getRoot(), "missing/out.bin");
+        assertThrows(UncheckedIOException.class, () -> IoUtils.copyToFile(in, out));
+        assertTrue(closed[0]);
     }
 }

@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 
 public class IoUtils {
     /**
@@ -26,7 +27,7 @@ public class IoUtils {
 
     /**
      * FileOutputStream creates the file or truncates an existing one. If the file cannot be
-     * opened, the error is printed, nothing is copied and ips is not closed.
+     * opened, nothing is copied, ips is closed and an UncheckedIOException is thrown.
      */
     public static void copyToFile(InputStream ips, File out) {
         OutputStream ops;
@@ -34,11 +35,17 @@ public class IoUtils {
             ops = new BufferedOutputStream(new FileOutputStream(out));
             copyStream(ips, ops);
         } catch (FileNotFoundException e) {
-            e.printStackTrace();
+            try {
+                ips.close();
+            } catch (IOException closeError) {
+                e.addSuppressed(closeError);
+            }
+            throw new UncheckedIOException(e);
         }
     }
 
     // Copies everything from ips to ops, flushes, then closes both streams.
+    // A read or write error is thrown as UncheckedIOException.
     public static void copyStream(InputStream ips, OutputStream ops) {
         try {
             byte[] buff = new byte[1024];
@@ -83,7 +90,7 @@ public class IoUtils {
                 } }
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         } finally {
             try {
                 // If ips.close() throws, ops.close() is skipped, so the output stream stays open
@@ -106,8 +113,8 @@ public class IoUtils {
             case 250925398: copyStream(ips, ops); s = "\u06e4\u06da\u06d6\u06d8\u06ec\u06e4\u06d8\u06d8\u06d7\u06d8\u06d9\u06e7\u06e4\u06e0\u06e1\u06e2\u06d7\u06d9\u06d7\u06e1\u06e2\u06ec\u06dc\u06d9\u06ec\u06d8\u06d8\u06e6\u06e4\u06ec\u06d9\u06d8\u06e0\u06db\u06ec\u06dc\u06e0\u06d8\u06e2\u06df\u06eb\u06d6\u06d8\u06df\u06e0\u06e1\u06eb\u06db\u06e6\u06d8\u06e7\u06d6\u06dc\u06d8\u06e1\u06df\u06db\u06db\u06d6\u06d8"; continue;
             case 1856525377: ops = new ByteArrayOutputStream(); s = "\u06dc\u06d8\u06da\u06dc\u06dc\u06e1\u06d6\u06e7\u06eb\u06e8\u06d8\u06e8\u06eb\u06e2\u06dc\u06e4\u06e5\u06e8\u06e7\u06e0\u06eb\u06e0\u06e5\u06da\u06e4\u06d8\u06d8\u06e0\u06da\u06e8"; continue;
             // Closing a ByteArrayOutputStream has no effect, so its bytes are still readable after
-            // copyStream has closed it. After a read error this returns the bytes copied so far
-            // rather than null.
+            // copyStream has closed it. A read error is thrown by copyStream, so no partial bytes
+            // are returned.
             case -987536874: return ops.toByteArray(); default:
             continue;
         } }
