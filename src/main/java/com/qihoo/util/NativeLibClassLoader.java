@@ -33,10 +33,8 @@ public class NativeLibClassLoader extends PathClassLoader {
             return result;
         }
 
-        String[] splitedPaths = str.split(File.pathSeparator);
-        int lastIdx = splitedPaths.length;
-        for (int firstIdx = 0; firstIdx < lastIdx; firstIdx++) {
-            result.add(new File(splitedPaths[firstIdx]));
+        for (String path : str.split(File.pathSeparator)) {
+            result.add(new File(path));
         }
         return result;
     }
